@@ -1,0 +1,13 @@
+package net.mcreator.insanidadmods.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks up to 64 and has rare rarity.
+ */
+public class ALMAGOLEItem extends Item {
+	public ALMAGOLEItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
