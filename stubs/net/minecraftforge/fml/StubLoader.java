@@ -1,0 +1,90 @@
+// Stand-in (see README).
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+/** The loader: does Forge's part at start, as a client; main prints what loaded. */
+public class StubLoader {
+	private static StubLoader loaded;
+	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+
+	public static synchronized StubLoader load() throws Exception {
+		if (loaded == null)
+			(loaded = new StubLoader()).run();
+		return loaded;
+	}
+
+	@SuppressWarnings("unchecked")
+	private void run() throws Exception {
+		ClassLoader classLoader = StubLoader.class.getClassLoader();
+		Properties modsToml = new Properties();
+		modsToml.load(classLoader.getResourceAsStream("META-INF/mods.toml"));
+		Path root = Path.of(classLoader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, classLoader));
+		}
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && modsToml.getProperty("modId").equals('"' + type.getAnnotation(Mod.class).value() + '"'))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				bus.register(type);
+		}
+		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		List<Runnable> work = new ArrayList<>();
+		bus.post(new FMLCommonSetupEvent(work::add));
+		work.forEach(Runnable::run);
+		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		bus.post(layerEvent);
+		layers = layerEvent.layers;
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		bus.post(rendererEvent);
+		rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
+		for (var tab : CreativeModeTabs.class.getFields()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null));
+			bus.post(event);
+			tabs.put(event.getTabKey(), event.getEntries());
+		}
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static void main(String[] args) throws Exception {
+		StubLoader mod = load();
+		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys());
+		mod.tabs.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		mod.renderers.forEach((type, renderer) -> {
+			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level()));
+			boolean here = StubLoader.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
+			System.out.println(renderer.getClass().getSimpleName() + ": " + texture + (here ? "" : ", not in the stand-in"));
+		});
+	}
+}
