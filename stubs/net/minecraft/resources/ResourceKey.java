@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -7,7 +7,6 @@ public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
-
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}

@@ -1,27 +1,12 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 
-public class BuildCreativeModeTabContentsEvent {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public List<Item> getEntries() {
-		return entries;
-	}
-
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> getEntries) {
 	public void m_246326_(Item item) {
-		entries.add(item);
+		getEntries.add(item);
 	}
 }

@@ -1,21 +1,17 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,20 +20,16 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** The loader: does Forge's part at start, as a client; main prints what loaded. */
 public class StubLoader {
 	private static StubLoader loaded;
-	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+	public final RegisterLayerDefinitions layers = new RegisterLayerDefinitions(new HashMap<>());
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
-
-	public static synchronized StubLoader load() throws Exception {
+	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
+	public static StubLoader load() throws Exception {
 		if (loaded == null)
 			(loaded = new StubLoader()).run();
 		return loaded;
 	}
-
-	@SuppressWarnings("unchecked")
 	private void run() throws Exception {
 		ClassLoader classLoader = StubLoader.class.getClassLoader();
 		Properties modsToml = new Properties();
@@ -62,25 +54,21 @@ public class StubLoader {
 		List<Runnable> work = new ArrayList<>();
 		bus.post(new FMLCommonSetupEvent(work::add));
 		work.forEach(Runnable::run);
-		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
-		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
-		bus.post(layerEvent);
-		layers = layerEvent.layers;
-		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
-		bus.post(rendererEvent);
-		rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(layers);
+		RegisterRenderers providers = new RegisterRenderers(new LinkedHashMap<>());
+		bus.post(providers);
+		providers.renderers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
 		for (var tab : CreativeModeTabs.class.getFields()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null));
-			bus.post(event);
-			tabs.put(event.getTabKey(), event.getEntries());
+			tabs.add(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null), new ArrayList<>()));
+			bus.post(tabs.get(tabs.size() - 1));
 		}
 	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		StubLoader mod = load();
 		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys());
-		mod.tabs.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		for (BuildCreativeModeTabContentsEvent tab : mod.tabs)
+			System.out.println("tab " + tab.getTabKey().location() + ": " + tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		mod.renderers.forEach((type, renderer) -> {
 			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level()));
 			boolean here = StubLoader.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;

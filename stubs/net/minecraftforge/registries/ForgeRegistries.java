@@ -1,11 +1,11 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.registries.Registries;
+import java.util.LinkedHashMap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(Registries.f_256939_);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Registries.f_256913_);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(new LinkedHashMap<>());
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new LinkedHashMap<>());
 }

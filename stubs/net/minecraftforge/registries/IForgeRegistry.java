@@ -1,30 +1,16 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> registryKey;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	IForgeRegistry(ResourceKey<Registry<V>> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return registryKey;
-	}
-
+public record IForgeRegistry<V>(Map<ResourceLocation, V> entries) {
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
 	}
-
 	public ResourceLocation getKey(V value) {
 		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
 	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -8,11 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation name;
 	T value;
-
 	RegistryObject(ResourceLocation name) {
 		this.name = name;
 	}
-
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -9,54 +9,37 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
-
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
 	public Level m_9236_() {
 		return level;
 	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public void m_8119_() {
-	}
-
 	public double m_20185_() {
 		return x;
 	}
-
 	public double m_20186_() {
 		return y;
 	}
-
 	public double m_20189_() {
 		return z;
 	}
-
 	public float m_20192_() {
 		return type.m_20679_() * 0.85F;
 	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,67 +8,49 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
-	public static final EntityType<Pillager> f_20513_ = Builder.m_20704_(Pillager::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("pillager");
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null);
+	public static final EntityType<Pillager> f_20513_ = new EntityType<>(Pillager::new);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private float width = 0.6F, height = 1.8F;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private float height = 1.8F;
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
-
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
-
 	public float m_20679_() {
 		return height;
 	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-
-	/** Tracking and network settings are not kept. */
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;
-
 		private Builder(EntityType<T> type) {
 			this.type = type;
 		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(new EntityType<>(factory, category));
+			return new Builder<>(new EntityType<>(factory));
 		}
-
 		public Builder<T> m_20699_(float width, float height) {
-			type.width = width;
 			type.height = height;
 			return this;
 		}
-
 		public Builder<T> m_20719_() {
 			return this;
 		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
-
 		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
-
 		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			return this;
 		}
-
 		public EntityType<T> m_20712_(String name) {
 			return type;
 		}

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
@@ -9,28 +9,21 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D);
 	}
-
 	protected void m_8099_() {
 	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
-
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
-
-	@Override
 	public void m_8119_() {
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();

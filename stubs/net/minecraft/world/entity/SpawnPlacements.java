@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -7,19 +7,15 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placementType, Heightmap.Types heightmapType, SpawnPredicate<T> predicate) {
 		DATA_BY_TYPE.put(type, placementType);
 	}
-
 	public static Type m_21752_(EntityType<?> type) {
 		return DATA_BY_TYPE.get(type);
 	}
-
 	public enum Type {
 		ON_GROUND
 	}
-
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, LevelAccessor level);
 	}

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,7 +7,6 @@ public class SwordItem extends Item {
 	public SwordItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties);
 	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

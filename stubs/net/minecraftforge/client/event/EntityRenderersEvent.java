@@ -1,7 +1,7 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.*;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -9,19 +9,12 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		/** The stand-in's own: what was registered. */
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-
+	public record RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			layers.put(layerLocation, supplier);
 		}
 	}
-
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		/** The stand-in's own: what was registered. */
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			renderers.put(entityType, entityRendererProvider);
 		}

@@ -1,25 +1,20 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 
-/** A class here, an interface in Forge. */
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-
-	/** Takes a class's static @SubscribeEvent methods, or an object's own. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(Map.entry(method, target));
 	}
-
-	public boolean post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				listener.getKey().invoke(listener.getValue(), event);
-		return false;
 	}
 }

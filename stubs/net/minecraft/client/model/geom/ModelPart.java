@@ -1,31 +1,16 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
-public final class ModelPart {
-	private final List<float[]> cubes;
-	private final Map<String, ModelPart> children;
-	private final PartPose pose;
-
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
-		this.children = children;
-		this.pose = pose;
-	}
-
+public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return Objects.requireNonNull(children.get(name), "Can't find part " + name);
 	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		render(poseStack, buffer, 0, 0, 0);
 	}
-
 	private void render(PoseStack poseStack, VertexConsumer buffer, float x, float y, float z) {
 		x += pose.x();
 		y += pose.y();

@@ -1,18 +1,14 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
-
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+	record Context(RegisterLayerDefinitions layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layers.get(layer).get().m_171564_();
+			return layers.layers().get(layer).get().m_171564_();
 		}
 	}
 }

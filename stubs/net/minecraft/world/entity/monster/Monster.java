@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
@@ -9,12 +9,9 @@ public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2.0D);
 	}
-
-	/** No light or difficulty here, so every place passes. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level) {
 		return true;
 	}

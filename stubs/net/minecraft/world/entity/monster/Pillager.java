@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,7 +9,6 @@ public class Pillager extends Monster {
 	public Pillager(EntityType<? extends Pillager> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder m_33307_() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 24.0D);
 	}

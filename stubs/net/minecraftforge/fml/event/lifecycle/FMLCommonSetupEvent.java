@@ -1,15 +1,9 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;
 
-public class FMLCommonSetupEvent {
-	private final Executor workQueue;
-
-	public FMLCommonSetupEvent(Executor workQueue) {
-		this.workQueue = workQueue;
-	}
-
+public record FMLCommonSetupEvent(Executor workQueue) {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		return CompletableFuture.runAsync(work, workQueue);
 	}

@@ -14,9 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The eye: it targets the nearest player and shoots eye projectiles at it.
- */
 public class JhiEntity extends Monster implements RangedAttackMob {
 	public JhiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InsanidadModsModEntities.OJODECTHULHU.get(), world);
@@ -28,7 +25,6 @@ public class JhiEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
@@ -36,11 +32,8 @@ public class JhiEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		JhiEntityProjectile entityarrow = new JhiEntityProjectile(InsanidadModsModEntities.OJODECTHULHU_PROJECTILE.get(), this, this.m_9236_());
-		// Aimed at the target's eyes, a little higher the farther it is.
-		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - entityarrow.m_20186_();
-		double dz = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		double dx = target.m_20185_() - this.m_20185_(), dz = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, target.m_20186_() + target.m_20192_() - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

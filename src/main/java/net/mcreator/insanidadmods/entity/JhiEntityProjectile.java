@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The eye's projectile; ThrownItemRenderer draws it as the eye fragment item, and it leaves nothing to pick up.
- */
 public class JhiEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public JhiEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(InsanidadModsModEntities.OJODECTHULHU_PROJECTILE.get(), world);

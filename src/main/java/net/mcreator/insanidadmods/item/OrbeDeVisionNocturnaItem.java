@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Stacks up to 64 with common rarity; using it gives night vision for 3600 ticks.
- */
 public class OrbeDeVisionNocturnaItem extends Item {
 	public OrbeDeVisionNocturnaItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-/**
- * An iron-tier sword; each hit runs ASADAProcedure on the entity it struck.
- */
 public class SoulboundSwordItem extends SwordItem {
 	public SoulboundSwordItem() {
 		super(Tiers.IRON, 3, -2.4F, new Item.Properties());

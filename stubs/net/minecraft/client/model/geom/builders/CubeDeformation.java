@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,20 +1,15 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 
-/** Boxes as {minX, minY, minZ, maxX, maxY, maxZ}; no texture offsets or growing. */
-public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
+public record CubeListBuilder(List<float[]> cubes) {
 	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
+		return new CubeListBuilder(new ArrayList<>());
 	}
-
 	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new float[] { x, y, z, x + width, y + height, z + depth });
 		return this;

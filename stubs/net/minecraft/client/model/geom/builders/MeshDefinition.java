@@ -1,12 +1,11 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), new PartPose(0, 0, 0));
-
+	private final PartDefinition root = new PartDefinition(List.of(), new PartPose(0, 0, 0), new LinkedHashMap<>());
 	public PartDefinition m_171576_() {
 		return root;
 	}

@@ -1,10 +1,5 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	final double defaultValue;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
 }

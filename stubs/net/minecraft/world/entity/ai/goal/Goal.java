@@ -1,15 +1,7 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean m_8036_();
-
-	public void m_8056_() {
-	}
-
-	public void m_8037_() {
-	}
-
-	public void m_8041_() {
-	}
+	public abstract void m_8037_();
 }

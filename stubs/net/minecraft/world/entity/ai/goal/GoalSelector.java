@@ -1,28 +1,16 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
-	private final Set<Goal> running = new HashSet<>();
-
+	private final List<Goal> goals = new ArrayList<>();
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(Map.entry(priority, goal));
-		goals.sort(Map.Entry.comparingByKey());
+		goals.add(goal);
 	}
-
 	public void m_25373_() {
-		for (Map.Entry<Integer, Goal> entry : goals) {
-			Goal goal = entry.getValue();
-			if (!goal.m_8036_()) {
-				if (running.remove(goal))
-					goal.m_8041_();
-			} else {
-				if (running.add(goal))
-					goal.m_8056_();
+		for (Goal goal : goals)
+			if (goal.m_8036_())
 				goal.m_8037_();
-			}
-		}
 	}
 }
