@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -10,7 +10,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -27,27 +26,24 @@ public class StubLoader {
 	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 	public static StubLoader load() throws Exception {
 		if (loaded == null)
-			(loaded = new StubLoader()).run();
+			loaded = new StubLoader();
 		return loaded;
 	}
-	private void run() throws Exception {
+	private StubLoader() throws Exception {
 		ClassLoader classLoader = StubLoader.class.getClassLoader();
 		Properties modsToml = new Properties();
 		modsToml.load(classLoader.getResourceAsStream("META-INF/mods.toml"));
 		Path root = Path.of(classLoader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, classLoader));
-		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && modsToml.getProperty("modId").equals('"' + type.getAnnotation(Mod.class).value() + '"'))
-				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				bus.register(type);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, classLoader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class) && modsToml.getProperty("modId").equals('"' + type.getAnnotation(Mod.class).value() + '"'))
+					type.getConstructor().newInstance();
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					bus.register(type);
+			}
 		}
 		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
@@ -67,12 +63,12 @@ public class StubLoader {
 	public static void main(String[] args) throws Exception {
 		StubLoader mod = load();
 		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys());
-		for (BuildCreativeModeTabContentsEvent tab : mod.tabs)
+		for (var tab : mod.tabs)
 			System.out.println("tab " + tab.getTabKey().location() + ": " + tab.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		mod.renderers.forEach((type, renderer) -> {
 			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level()));
-			boolean here = StubLoader.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
-			System.out.println(renderer.getClass().getSimpleName() + ": " + texture + (here ? "" : ", not in the stand-in"));
+			String here = StubLoader.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " (missing)" : "";
+			System.out.println(renderer.getClass().getSimpleName() + ": " + texture + here);
 		});
 	}
 }

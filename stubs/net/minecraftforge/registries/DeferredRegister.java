@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,11 +11,10 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
-	// No vanilla registries here.
+	// no vanilla registries here
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
 		return new DeferredRegister<>(null, modid, new LinkedHashMap<>());
 	}
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -25,6 +25,9 @@ public abstract class Entity {
 	}
 	public double m_20189_() {
 		return z;
+	}
+	public float m_20270_(Entity entity) {
+		return (float) Math.hypot(Math.hypot(x - entity.x, y - entity.y), z - entity.z);
 	}
 	public float m_20192_() {
 		return type.m_20679_() * 0.85F;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
@@ -14,7 +14,7 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D);
+		return m_21183_().m_22268_(Attributes.f_22277_, 16.0D);
 	}
 	protected void m_8099_() {
 	}

@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
@@ -11,6 +10,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256968_ = createKey("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = createKey("spawn_eggs");
 	private static ResourceKey<CreativeModeTab> createKey(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+		return new ResourceKey<>(new ResourceLocation(name));
 	}
 }

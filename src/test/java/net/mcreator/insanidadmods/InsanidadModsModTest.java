@@ -4,7 +4,7 @@ import static net.mcreator.insanidadmods.init.InsanidadModsModEntities.*;
 import static net.mcreator.insanidadmods.init.InsanidadModsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.List;
 import javax.imageio.ImageIO;
 import net.mcreator.insanidadmods.client.model.*;
@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StubLoader;
@@ -37,7 +36,7 @@ class InsanidadModsModTest {
 
 	@Test
 	void mobsGetSpawnPlacementsAndStartAtTheirMaxHealth() {
-		for (EntityType<? extends Mob> type : mobs) {
+		for (var type : mobs) {
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertEquals(20, type.m_20615_(level).m_21223_());
 		}
@@ -49,23 +48,22 @@ class InsanidadModsModTest {
 		for (int i = 1; i <= 8; i++)
 			chutulu.bone.m_171324_("cube_r" + i);
 		assertEquals(4, mod.renderers.size());
-		for (EntityType<? extends Mob> type : mobs) {
+		for (var type : mobs) {
 			var texture = ((EntityRenderer) mod.renderers.get(type)).m_5478_(type.m_20615_(level));
 			var image = ImageIO.read(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
-			var layer = mod.layers.layers().get(type == mobs.get(0) ? ModelChutulu.LAYER_LOCATION : ModelElectro.LAYER_LOCATION).get();
-			assertEquals(List.of(layer.texWidth(), layer.texHeight()), List.of(image.getWidth(), image.getHeight()));
+			int size = type == mobs.get(0) ? 256 : 64;
+			assertEquals(List.of(size, size), List.of(image.getWidth(), image.getHeight()));
 		}
-		double[] sums = new double[2];
-		((MobRenderer) mod.renderers.get(mobs.get(0))).m_7392_(mobs.get(0).m_20615_(level), 0, 0, new PoseStack(), (x, y, z) -> {
-			sums[0] += x + y + z;
+		double[] sum = new double[1];
+		VertexConsumer adding = (x, y, z) -> {
+			sum[0] += x + y + z;
 			return null;
-		}, 0);
-		chutulu.m_7695_(new PoseStack(), (x, y, z) -> {
-			sums[1] += 2 * (x + y + z);
-			return null;
-		}, 0, 0, 1, 1, 1, 1);
-		assertNotEquals(0, sums[1]);
-		assertEquals(sums[1], sums[0]);
+		};
+		chutulu.m_7695_(new PoseStack(), adding, 0, 0, 1, 1, 1, 1);
+		double unscaled = sum[0];
+		((MobRenderer) mod.renderers.get(mobs.get(0))).m_7392_(mobs.get(0).m_20615_(level), 0, 0, new PoseStack(), adding, 0);
+		assertNotEquals(0, unscaled);
+		assertEquals(3 * unscaled, sum[0]);
 	}
 
 	@Test
@@ -89,7 +87,7 @@ class InsanidadModsModTest {
 		}
 		var shot = (JhiEntityProjectile) level.entities().get(1);
 		assertEquals(2, level.entities().size());
-		assertTrue(shot.m_20184_().f_82479_ > 0 && shot.m_20184_().f_82481_ == 0);
+		assertTrue(shot.m_20184_().f_82479_() > 0 && shot.m_20184_().f_82481_() == 0);
 		assertSame(FRAGMENTO_OJO.get(), shot.m_7846_().m_41720_());
 	}
 

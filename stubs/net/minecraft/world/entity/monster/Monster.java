@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
@@ -10,7 +10,7 @@ public abstract class Monster extends Mob {
 		super(type, level);
 	}
 	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2.0D);
+		return m_21552_();
 	}
 	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level) {
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +10,6 @@ public class Pillager extends Monster {
 		super(type, level);
 	}
 	public static AttributeSupplier.Builder m_33307_() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 24.0D);
+		return m_33035_().m_22268_(Attributes.f_22276_, 24.0D);
 	}
 }

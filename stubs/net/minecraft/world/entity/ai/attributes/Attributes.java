@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute();
 	public static final Attribute f_22277_ = new Attribute();
-	public static final Attribute f_22281_ = new Attribute();
 }
