@@ -4,7 +4,6 @@ import net.mcreator.insanidadmods.client.renderer.ElectrommenosRenderer;
 import net.mcreator.insanidadmods.client.renderer.JhiRenderer;
 import net.mcreator.insanidadmods.client.renderer.KRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,14 +16,12 @@ import net.minecraftforge.fml.common.Mod;
 public class InsanidadModsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast gets past the generic bound that registerEntityRenderer puts on
-		// the renderer factory.
-		event.registerEntityRenderer((EntityType) InsanidadModsModEntities.OJODECTHULHU.get(), JhiRenderer::new);
+		event.registerEntityRenderer(InsanidadModsModEntities.OJODECTHULHU.get(), JhiRenderer::new);
 		// The projectile is drawn with the vanilla thrown-item renderer rather than a custom
 		// model.
-		event.registerEntityRenderer((EntityType) InsanidadModsModEntities.OJODECTHULHU_PROJECTILE.get(),
+		event.registerEntityRenderer(InsanidadModsModEntities.OJODECTHULHU_PROJECTILE.get(),
 				(context) -> new ThrownItemRenderer<>(context));
-		event.registerEntityRenderer((EntityType) InsanidadModsModEntities.K.get(), KRenderer::new);
-		event.registerEntityRenderer((EntityType) InsanidadModsModEntities.ELECTROMMENOS.get(), ElectrommenosRenderer::new);
+		event.registerEntityRenderer(InsanidadModsModEntities.K.get(), KRenderer::new);
+		event.registerEntityRenderer(InsanidadModsModEntities.ELECTROMMENOS.get(), ElectrommenosRenderer::new);
 	}
 }
